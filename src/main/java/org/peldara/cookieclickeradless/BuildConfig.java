@@ -1,0 +1,9 @@
+package org.peldara.cookieclickeradless;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+    public static final String APPLICATION_ID = "org.peldara.cookieclickeradless";
+    public static final String BUILD_TYPE = "release";
+    public static final String VERSION_NAME = "1.0.0";
+    public static final int VERSION_CODE = 10058;
+}
