@@ -27,11 +27,10 @@ for dir in "$aars"/*/; do
     if [ -d "$dir/res" ]; then
         res_args+=(-S "$dir/res")
         # aapt 1 knows neither the <id name=".."/> shorthand nor API 31's resources.
-        find "$dir/res" -path '*/values*/*.xml' -exec \
-            sed -i -E 's#<id name="([^"]*)"[[:space:]]*/>#<item type="id" name="\1"/>#g' {} +
         rm -rf "$dir"/res/values-v31
-        find "$dir/res" -path '*/values*/*.xml' -exec \
-            sed -i 's#<attr name="android:lStar"/>#<attr name="android_lStar" format="float"/>#g' {} +
+        find "$dir/res" -path '*/values*/*.xml' -exec sed -i -E \
+            -e 's#<id name="([^"]*)"[[:space:]]*/>#<item type="id" name="\1"/>#g' \
+            -e 's#<attr name="android:lStar"/>#<attr name="android_lStar" format="float"/>#g' {} +
     fi
     # Every library whose classes use an R of their own gets it.
     if [ -s "$dir/R.txt" ]; then
