@@ -3,11 +3,13 @@ package org.peldara.cookieclickeradless;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -25,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
@@ -52,6 +55,25 @@ public class LaunchTest {
                 InputStream asset = context.getAssets().open("www/index.html")) {
             assertArrayEquals(asset.readAllBytes(), served.readAllBytes());
         }
+    }
+
+    @Test
+    public void rotationKeepsTheRunningPage() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity activity = controller.get();
+        WebView webView = findWebView(activity.getWindow().getDecorView());
+
+        Configuration rotated = new Configuration(activity.getResources().getConfiguration());
+        rotated.orientation = rotated.orientation == Configuration.ORIENTATION_LANDSCAPE
+                ? Configuration.ORIENTATION_PORTRAIT : Configuration.ORIENTATION_LANDSCAPE;
+        rotated.screenWidthDp = activity.getResources().getConfiguration().screenHeightDp;
+        rotated.screenHeightDp = activity.getResources().getConfiguration().screenWidthDp;
+        controller.configurationChange(rotated);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertSame("the activity is not recreated", activity, controller.get());
+        assertSame("the page is not reloaded", webView, findWebView(activity.getWindow().getDecorView()));
     }
 
     private static WebView findWebView(View view) {
