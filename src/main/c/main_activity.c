@@ -26,8 +26,11 @@ Java_org_peldara_cookieclickeradless_MainActivity_onCreate(JNIEnv *env, jobject 
     }
 
     jfieldID launchUrlField = (*env)->GetFieldID(env, cordovaActivity, "launchUrl", "Ljava/lang/String;");
+    if (launchUrlField == NULL) {
+        return;
+    }
     jmethodID loadUrl = (*env)->GetMethodID(env, cordovaActivity, "loadUrl", "(Ljava/lang/String;)V");
-    if (launchUrlField == NULL || loadUrl == NULL) {
+    if (loadUrl == NULL) {
         return;
     }
     jobject launchUrl = (*env)->GetObjectField(env, self, launchUrlField);

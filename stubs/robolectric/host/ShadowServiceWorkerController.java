@@ -1,7 +1,8 @@
 /*
  * Stand-in for the WebView provider's service worker controller, which Robolectric, the host here,
  * lacks: its ServiceWorkerController.getInstance() throws. This shadow hands out a plain controller
- * that keeps the client it is given. It is registered for every run in robolectric.properties.
+ * that takes the client it is given and, with no service workers to run, never calls it. It is
+ * registered for every run in robolectric.properties.
  */
 package host;
 
@@ -22,8 +23,6 @@ public class ShadowServiceWorkerController {
     }
 
     private static final class PlainServiceWorkerController extends ServiceWorkerController {
-        private ServiceWorkerClient client;
-
         @Override
         public ServiceWorkerWebSettings getServiceWorkerWebSettings() {
             throw new UnsupportedOperationException("No service worker settings in this stand-in");
@@ -31,7 +30,6 @@ public class ShadowServiceWorkerController {
 
         @Override
         public void setServiceWorkerClient(ServiceWorkerClient client) {
-            this.client = client;
         }
     }
 }

@@ -64,11 +64,12 @@ public class LaunchTest {
         MainActivity activity = controller.get();
         WebView webView = findWebView(activity.getWindow().getDecorView());
 
-        Configuration rotated = new Configuration(activity.getResources().getConfiguration());
-        rotated.orientation = rotated.orientation == Configuration.ORIENTATION_LANDSCAPE
+        Configuration current = activity.getResources().getConfiguration();
+        Configuration rotated = new Configuration(current);
+        rotated.orientation = current.orientation == Configuration.ORIENTATION_LANDSCAPE
                 ? Configuration.ORIENTATION_PORTRAIT : Configuration.ORIENTATION_LANDSCAPE;
-        rotated.screenWidthDp = activity.getResources().getConfiguration().screenHeightDp;
-        rotated.screenHeightDp = activity.getResources().getConfiguration().screenWidthDp;
+        rotated.screenWidthDp = current.screenHeightDp;
+        rotated.screenHeightDp = current.screenWidthDp;
         controller.configurationChange(rotated);
         shadowOf(Looper.getMainLooper()).idle();
 
