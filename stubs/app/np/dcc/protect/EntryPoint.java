@@ -6,16 +6,12 @@
 package np.dcc.protect;
 
 public final class EntryPoint {
-    private static boolean loaded;
-
     private EntryPoint() {
     }
 
     /** Makes the native methods of the protected class numbered {@code index} callable. */
-    public static synchronized void stub(int index) {
-        if (!loaded) {
-            System.loadLibrary("app");
-            loaded = true;
-        }
+    public static void stub(int index) {
+        // A second call for the same library in the same class loader is ignored by the JDK.
+        System.loadLibrary("app");
     }
 }
